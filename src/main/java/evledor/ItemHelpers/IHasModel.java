@@ -1,0 +1,6 @@
+package evledor.ItemHelpers;
+
+public interface IHasModel {
+
+    public void registerModels();
+}
