@@ -16,6 +16,7 @@ import evledor.ItemHelpers.FoodBase;
 import evledor.ItemHelpers.FuelBase;
 import evledor.ItemHelpers.ItemBase;
 import evledor.ItemHelpers.LogoBase;
+import evledor.ItemHelpers.ProjectileBase;
 import evledor.ItemHelpers.RawFoodEffectsBase;
 import evledor.ItemHelpers.Tools.AxeBase;
 import evledor.ItemHelpers.Tools.HoeBase;
@@ -87,6 +88,9 @@ public class ResourceItems
     redSandNugget        = new ItemBase("red_sand_nugget"),
     gravelIngot          = new ItemBase("gravel_ingot"),
     gravelNugget         = new ItemBase("gravel_nugget");
+    
+    public static final ProjectileBase
+    rock                 = new ProjectileBase("rock");
     
     public static final LogoBase
     logoRich = new LogoBase("advancement_riches_logo"),
