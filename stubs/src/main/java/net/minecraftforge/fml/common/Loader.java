@@ -49,8 +49,9 @@ public class Loader {
     }
 
     public static Object load(Side side) throws Exception {
+        File game = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-            List<Class<?>> classes = classesIn(new File(entry));
+            List<Class<?>> classes = new File(entry).getAbsoluteFile().equals(game) ? Collections.<Class<?>>emptyList() : classesIn(new File(entry));
             for (Class<?> modClass : classes) {
                 if (modClass.isAnnotationPresent(Mod.class)) {
                     return loadMod(modClass, classes, side);
