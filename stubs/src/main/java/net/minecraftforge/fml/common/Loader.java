@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -50,8 +51,9 @@ public class Loader {
 
     public static Object load(Side side) throws Exception {
         File game = new File(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-            List<Class<?>> classes = new File(entry).getAbsoluteFile().equals(game) ? Collections.<Class<?>>emptyList() : classesIn(new File(entry));
+        for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            File entry = new File(path).getAbsoluteFile();
+            List<Class<?>> classes = entry.equals(game) ? Collections.<Class<?>>emptyList() : classesIn(entry);
             for (Class<?> modClass : classes) {
                 if (modClass.isAnnotationPresent(Mod.class)) {
                     return loadMod(modClass, classes, side);
@@ -105,8 +107,9 @@ public class Loader {
             if (!method.getParameterTypes()[0].isInstance(event)) {
                 continue;
             }
-            if (event instanceof RegistryEvent.Register && method.getGenericParameterTypes()[0] instanceof ParameterizedType
-                    && ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType()) {
+            Type parameter = method.getGenericParameterTypes()[0];
+            if (event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType
+                    && ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType()) {
                 continue;
             }
             method.invoke(null, event);
