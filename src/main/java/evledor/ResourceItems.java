@@ -189,7 +189,7 @@ public class ResourceItems
     //Rhodium
     rhodiumSword          = new SwordBase("rhodium_sword",          rhodiumToolMaterial),
     //Gravel
-    gravelSword           = new SwordBase("gravel_sword",           dirtToolMaterial);
+    gravelSword           = new SwordBase("gravel_sword",           gravelToolMaterial);
     
     //Tools & Shovels
     public static final PickaxeBase
@@ -198,7 +198,7 @@ public class ResourceItems
     //Emerald
     emeraldPickaxe        = new PickaxeBase("emerald_pickaxe",      emeraldToolMaterial),
     //Dirt
-    dirtPickaxe           = new PickaxeBase("dirt_pickaxe",         gravelToolMaterial),
+    dirtPickaxe           = new PickaxeBase("dirt_pickaxe",         dirtToolMaterial),
     //Iron Pyrite
     ironPyritePickaxe     = new PickaxeBase("iron_pyrite_pickaxe",  pyriteToolMaterial),
     //Lapis Lazuli
