@@ -272,11 +272,11 @@ public class ResourceItems
     //Nether Star
     netherstarShovel      = new ShovelBase("nether_star_shovel",    starToolMaterial),
     //Titanium
-    titaniumPyriteShovel  = new ShovelBase("titanium_shovel",       titaniumToolMaterial),
+    titaniumShovel        = new ShovelBase("titanium_shovel",       titaniumToolMaterial),
     //Californium
     californiumShovel     = new ShovelBase("californium_shovel",    californiumToolMaterial),
     //Rhodium
-    rhodiumPyriteShovel   = new ShovelBase("rhodium_shovel",        rhodiumToolMaterial),
+    rhodiumShovel         = new ShovelBase("rhodium_shovel",        rhodiumToolMaterial),
     //Gravel
     gravelShovel          = new ShovelBase("gravel_shovel",         gravelToolMaterial);
 }
